@@ -39,6 +39,7 @@ public class AppTest {
 		u4e3bu7a97u53e3 window = start();
 		assertEquals("首页", window.getTitle());
 		ViewGroup tabs = window.页面二.导航.v;
+		assertEquals(3, tabs.getChildCount());
 		assertEquals(View.GONE, window.页面三.面板.v.getVisibility());
 		tabs.getChildAt(2).performClick();
 		assertEquals("我的", window.getTitle());
