@@ -149,12 +149,18 @@ public class bu {
 		decompresser.setInput(data, 0, data.length);
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		byte[] buf = new byte[1024];
-		// The loop stops once all input is consumed. Output is collected in 1024-byte chunks.
-		while (!decompresser.needsInput()) {
-			int length = decompresser.inflate(buf);
-			bos.write(buf, 0, length);
+		try {
+			// The loop stops once the stream ends or all input is consumed. Output is collected in 1024-byte chunks.
+			while (!decompresser.finished() && !decompresser.needsInput()) {
+				int length = decompresser.inflate(buf);
+				if (length == 0 && decompresser.needsDictionary()) {
+					throw new DataFormatException("preset dictionary needed");
+				}
+				bos.write(buf, 0, length);
+			}
+		} finally {
+			decompresser.end();
 		}
-		decompresser.end();
 		return bos.toByteArray();
 	}
 
