@@ -13,7 +13,7 @@ import java.io.Serializable;
 import java.util.Map;
 
 public class aa implements Serializable {
-    private static final long e = 1L;
+    private static final long serialVersionUID = 1L;
 
     public static boolean flag = false;
 
