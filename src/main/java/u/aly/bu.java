@@ -21,12 +21,12 @@ import java.util.zip.Inflater;
 public class bu {
 	public static int magic = -1956;
 
-	public static void initInfoPanel(Object panelGroup) {
-		((u9875u9762u4e00) panelGroup).信息面板初始化();
+	public static void initInfoPanel(Object page) {
+		((u9875u9762u4e00) page).信息面板初始化();
 	}
 
-	public static void setTitle(Object tray, Object variant) {
-		((u7a97u53e3) tray).标题((String) variant);
+	public static void setTitle(Object window, Object title) {
+		((u7a97u53e3) window).标题((String) title);
 	}
 
 	/**
@@ -50,39 +50,39 @@ public class bu {
 	 * Returns null whenever bv.d accepts the string. Otherwise the string is encoded with the
 	 * given charset and compressed.
 	 */
-	public static byte[] a(String character, String encoding) throws IOException {
-		if (bv.d(character)){
+	public static byte[] a(String text, String charset) throws IOException {
+		if (bv.d(text)){
 			return null;
 		}
-		return a(character.getBytes(encoding));
+		return a(text.getBytes(charset));
 	}
 
-	public static void setAllowPopupDialog(Object bar, boolean enabled) {
-		((u6d4fu89c8u6846) bar).允许弹出对话框(enabled);
+	public static void setAllowPopupDialog(Object browser, boolean enabled) {
+		((u6d4fu89c8u6846) browser).允许弹出对话框(enabled);
 	}
 
-	public static void initBottomNav(Object toggleGroup) {
-		((u9875u9762u4e8c) toggleGroup).底部导航初始化();
+	public static void initBottomNav(Object page) {
+		((u9875u9762u4e8c) page).底部导航初始化();
 	}
 
-	public static void setWidth(Object listBox, int value) {
-		((VisibleComponent) listBox).宽度(value);
+	public static void setWidth(Object view, int value) {
+		((VisibleComponent) view).宽度(value);
 	}
 
 	public static String getPackageName() {
 		return u7cfbu7edfu76f8u5173u7c7b.取自身包名();
 	}
 
-	public static String getQqNumber(Object tab) {
-		return u516cu7528u6a21u5757.QQNumber((String) tab);
+	public static String getQqNumber(Object text) {
+		return u516cu7528u6a21u5757.QQNumber((String) text);
 	}
 
 	public static int fallbackCode() {
 		return -963;
 	}
 
-	public static void shareTextToQq(Object element, Object field) {
-		((u4e00u952eu5206u4eab) element).分享文字到QQ好友((String) field);
+	public static void shareTextToQq(Object share, Object text) {
+		((u4e00u952eu5206u4eab) share).分享文字到QQ好友((String) text);
 	}
 
 	// XOR-decodes length chars of the array, starting at start, into a string

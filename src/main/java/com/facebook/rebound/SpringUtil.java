@@ -60,8 +60,8 @@ public class SpringUtil {
         return ((u51c9u751f_BASE64u56feu7247) imageManager).图片转换((String) data);
     }
 
-    public static void initPageLayout(Object layout) {
-        ((u9875u9762u4e8c) layout).页面布局初始化();
+    public static void initPageLayout(Object page) {
+        ((u9875u9762u4e8c) page).页面布局初始化();
     }
 
     public static void loadNoCopyrightPage(Object window) {
@@ -91,8 +91,8 @@ public class SpringUtil {
         ((ok2u53f7u5f39u51fau63d0u793a) alert).显示成功提示((String) message);
     }
 
-    public static String getTitle(Object title) {
-        return ((TextComponent) title).标题();
+    public static String getTitle(Object component) {
+        return ((TextComponent) component).标题();
     }
 
     public static int offset = -6244;

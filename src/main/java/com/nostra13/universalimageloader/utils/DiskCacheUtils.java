@@ -45,12 +45,12 @@ public final class DiskCacheUtils {
 	private DiskCacheUtils() {
 	}
 
-	public static void setFontColor(Object toggle, int color) {
-		((u6edau52a8u6807u7b7e) toggle).字体颜色(color);
+	public static void setFontColor(Object label, int color) {
+		((u6edau52a8u6807u7b7e) label).字体颜色(color);
 	}
 
-	public static void initSelectList(Object dialog) {
-		((u9875u9762u4e09) dialog).选择列表初始化();
+	public static void initSelectList(Object page) {
+		((u9875u9762u4e09) page).选择列表初始化();
 	}
 
 	public static void setInputMode(Object field, int mode) {
@@ -85,8 +85,8 @@ public final class DiskCacheUtils {
 		return u8f6cu6362u64cdu4f5c.字符转代码((String) text);
 	}
 
-	public static void callDefine(Object hint) {
-		((u9875u9762u4e8c) hint).$define();
+	public static void callDefine(Object page) {
+		((u9875u9762u4e8c) page).$define();
 	}
 
 	// XOR-decodes length chars of the buffer, starting at start, into a string
