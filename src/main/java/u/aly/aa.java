@@ -52,12 +52,12 @@ public class aa implements Serializable {
     }
 
     // XOR-decodes length chars of the array, starting at start, into a string
-    public static String decodeChars(short[] chars, int start, int length, int offset) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         // Negative length, or start + length past the array end, throws. The XOR result is cut to
         // 16 bits.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (chars[start + i] ^ offset);
+            result[i] = (char) (chars[start + i] ^ key);
         }
         return new String(result);
     }

@@ -86,10 +86,10 @@ public class bu {
 	}
 
 	// XOR-decodes length chars of the array, starting at start, into a string
-	public static String decodeChars(short[] chars, int start, int length, int offset) {
+	public static String decodeChars(short[] chars, int start, int length, int key) {
 		char[] result = new char[length];
 		for (int i = 0; i < length; i++) {
-			result[i] = (char) (chars[start + i] ^ offset);
+			result[i] = (char) (chars[start + i] ^ key);
 		}
 		return new String(result);
 	}

@@ -67,10 +67,10 @@ public final class BuildConfig {
 	}
 
 	// XOR-decodes count chars of the array, starting at start, into a string
-	public static String decodeChars(short[] chars, int start, int count, int mask) {
+	public static String decodeChars(short[] chars, int start, int count, int key) {
 		char[] result = new char[count];
 		for (int i = 0; i < count; i++) {
-			result[i] = (char) (chars[start + i] ^ mask);
+			result[i] = (char) (chars[start + i] ^ key);
 		}
 		return new String(result);
 	}

@@ -31,7 +31,7 @@ public class SpringUtil {
     }
 
     // XOR-decodes length chars of the array, starting at start, into a string
-    public static String decodeChars(short[] encoded, int start, int length, int charOffset) {
+    public static String decodeChars(short[] encoded, int start, int length, int key) {
         // A negative length throws NegativeArraySizeException. If start + length runs past the
         // array end, ArrayIndexOutOfBoundsException is thrown.
         char[] resultChars = new char[length];
@@ -39,7 +39,7 @@ public class SpringUtil {
         for (int i=0; i<length; i++) {
             // The short is widened and XORed with the int key, then the cast keeps only the low 16
             // bits.
-            resultChars[i] = (char) (encoded[start+i] ^ charOffset);
+            resultChars[i] = (char) (encoded[start+i] ^ key);
         }
         return new String(resultChars);
     }
