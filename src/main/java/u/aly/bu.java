@@ -129,7 +129,6 @@ public class bu {
 		} finally {
 			if (bos != null) {
 				bos.close();
-				bos = null;
 			}
 		}
 
